@@ -1,0 +1,4 @@
+package dk.melbenia.vfs;
+
+public interface Node {
+}
